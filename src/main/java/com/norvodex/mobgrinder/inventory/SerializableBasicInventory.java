@@ -39,10 +39,10 @@ public class SerializableBasicInventory extends class_1277 implements Serializab
         // Unlisted slots keep their contents; a repeated Slot index ends with the last entry.
         for(int i = 0; i < listTag.size(); ++i) {
             class_2487 compoundTag = listTag.method_10602(i);
-            int j = compoundTag.method_10550("Slot");
+            int slot = compoundTag.method_10550("Slot");
             // Indices outside 0..method_5439()-1 are skipped rather than failing.
-            if (j >= 0 && j < this.method_5439()) {
-                this.method_5447(j, class_1799.method_7915(compoundTag));
+            if (slot >= 0 && slot < this.method_5439()) {
+                this.method_5447(slot, class_1799.method_7915(compoundTag));
             }
         }
     }
